@@ -1,0 +1,248 @@
+package com.pellenix.coppers_additional_features.init;
+
+import com.pellenix.coppers_additional_features.item.BindingfiberItem;
+import com.pellenix.coppers_additional_features.item.CalamityspellbookItem;
+import com.pellenix.coppers_additional_features.item.CarbonItem;
+import com.pellenix.coppers_additional_features.item.CarrotCakeItem;
+import com.pellenix.coppers_additional_features.item.ChargedflintlockcannonItem;
+import com.pellenix.coppers_additional_features.item.CraftingbaseItem;
+import com.pellenix.coppers_additional_features.item.CraftingslingItem;
+import com.pellenix.coppers_additional_features.item.DeepfrieduraniumpowderItem;
+import com.pellenix.coppers_additional_features.item.DeepspellbookItem;
+import com.pellenix.coppers_additional_features.item.DepleteduraniumdiscItem;
+import com.pellenix.coppers_additional_features.item.DepthspellbookItem;
+import com.pellenix.coppers_additional_features.item.EndspelltomeItem;
+import com.pellenix.coppers_additional_features.item.EternalflamespellbookItem;
+import com.pellenix.coppers_additional_features.item.ExplosioncoreItem;
+import com.pellenix.coppers_additional_features.item.EyeofKunziteItem;
+import com.pellenix.coppers_additional_features.item.EyeofchasmsItem;
+import com.pellenix.coppers_additional_features.item.EyeofseaItem;
+import com.pellenix.coppers_additional_features.item.EyeofspinelItem;
+import com.pellenix.coppers_additional_features.item.FinalingotItem;
+import com.pellenix.coppers_additional_features.item.FinalswordItem;
+import com.pellenix.coppers_additional_features.item.FreezingspellbookItem;
+import com.pellenix.coppers_additional_features.item.FrostrapierItem;
+import com.pellenix.coppers_additional_features.item.GoldenCarrotcakeItem;
+import com.pellenix.coppers_additional_features.item.Heateduranium235powderItem;
+import com.pellenix.coppers_additional_features.item.IgnitedcoalItem;
+import com.pellenix.coppers_additional_features.item.InfernoeyeItem;
+import com.pellenix.coppers_additional_features.item.LeadingotItem;
+import com.pellenix.coppers_additional_features.item.MagnetItem;
+import com.pellenix.coppers_additional_features.item.OverworldspellbookItem;
+import com.pellenix.coppers_additional_features.item.PewterItem;
+import com.pellenix.coppers_additional_features.item.PewteringotItem;
+import com.pellenix.coppers_additional_features.item.PewternuggetItem;
+import com.pellenix.coppers_additional_features.item.Purifieduranium235powderItem;
+import com.pellenix.coppers_additional_features.item.RuniteingotItem;
+import com.pellenix.coppers_additional_features.item.SawmerangItem;
+import com.pellenix.coppers_additional_features.item.SmithingmoduleItem;
+import com.pellenix.coppers_additional_features.item.SoulalchemycircleItem;
+import com.pellenix.coppers_additional_features.item.SoulspellbookItem;
+import com.pellenix.coppers_additional_features.item.SteelAxeItem;
+import com.pellenix.coppers_additional_features.item.SteelhandcannonItem;
+import com.pellenix.coppers_additional_features.item.SteelhoeItem;
+import com.pellenix.coppers_additional_features.item.SteelingotItem;
+import com.pellenix.coppers_additional_features.item.SteelnuggetItem;
+import com.pellenix.coppers_additional_features.item.SteelpickaxeItem;
+import com.pellenix.coppers_additional_features.item.SteelshovelItem;
+import com.pellenix.coppers_additional_features.item.SteelswordItem;
+import com.pellenix.coppers_additional_features.item.SteelupgradesmithingtemplateItem;
+import com.pellenix.coppers_additional_features.item.StonechunkItem;
+import com.pellenix.coppers_additional_features.item.ThornItem;
+import com.pellenix.coppers_additional_features.item.ThornbasinItem;
+import com.pellenix.coppers_additional_features.item.UnlittorchItem;
+import com.pellenix.coppers_additional_features.item.Uranium235powderItem;
+import com.pellenix.coppers_additional_features.item.UraniumbombItem;
+import com.pellenix.coppers_additional_features.item.UraniumpieceItem;
+import com.pellenix.coppers_additional_features.item.WoodkindlingItem;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5272;
+import net.minecraft.class_6395;
+import net.minecraft.class_7923;
+
+public class CoppersAdditionalFeaturesModItems {
+    public static class_1792 STRATA;
+    public static class_1792 STRATA_BRICKS;
+    public static class_1792 RUNITE_BLOCK;
+    public static class_1792 RUNITE_INGOT;
+    public static class_1792 CARROT_CAKE;
+    public static class_1792 GOLDEN_CARROT_CAKE;
+    public static class_1792 POLISHED_MUD;
+    public static class_1792 THORN;
+    public static class_1792 THORN_BASIN;
+    public static class_1792 RAW_URANIUM_BLOCK;
+    public static class_1792 URANIUM_PIECE;
+    public static class_1792 URANIUM_POWDER;
+    public static class_1792 HEATED_URANIUM_POWDER;
+    public static class_1792 ENRICHED_URANIUM_POWDER;
+    public static class_1792 DEPLETED_URANIUM_BLOCK;
+    public static class_1792 DEPLETED_URANIUM_DISC;
+    public static class_1792 PEWTER_CHESTPLATE;
+    public static class_1792 PEWTER_INGOT;
+    public static class_1792 PEWTER_NUGGET;
+    public static class_1792 CARBON;
+    public static class_1792 STEEL_INGOT;
+    public static class_1792 STEEL_NUGGET;
+    public static class_1792 DEEP_FRIED_URANIUM_POWDER;
+    public static class_1792 STEEL_SWORD;
+    public static class_1792 STEEL_PICKAXE;
+    public static class_1792 STEEL_AXE;
+    public static class_1792 STEEL_SHOVEL;
+    public static class_1792 STEEL_HOE;
+    public static class_1792 STEEL_UPGRADE_SMITHING_TEMPLATE;
+    public static class_1792 STEEL_PLATE;
+    public static class_1792 STEEL_EXTINGUISHER;
+    public static class_1792 POCKET_BOMB;
+    public static class_1792 EXPLOSION_CORE;
+    public static class_1792 FLINTLOCK_CANNON;
+    public static class_1792 CHARGED_FLINTLOCK_CANNON;
+    public static class_1792 LEAD_INGOT;
+    public static class_1792 TEPHRITE;
+    public static class_1792 TEPHRITE_SAND;
+    public static class_1792 SCORCHED_TEPHRITE_BLOCK;
+    public static class_1792 SCORCHED_TEPHRITE_ACCENT_BLOCK;
+    public static class_1792 SCORCHED_TEPHRITE_PANEL;
+    public static class_1792 WOODEN_FRAME;
+    public static class_1792 TABLE_BASE;
+    public static class_1792 CRAFTING_MODULE;
+    public static class_1792 INFERNO_EYE;
+    public static class_1792 KUNZITE_EYE;
+    public static class_1792 CHASM_EYE;
+    public static class_1792 SEA_EYE;
+    public static class_1792 SPINEL_EYE;
+    public static class_1792 SMITHING_MODULE;
+    public static class_1792 STONE_CHUNK;
+    public static class_1792 CRAFTING_CHESTPLATE;
+    public static class_1792 MAGNET_BOOTS;
+    public static class_1792 FROST_RAPIER;
+    public static class_1792 WOOD_KINDLING;
+    public static class_1792 IGNITED_COAL;
+    public static class_1792 UNLIT_TORCH;
+    public static class_1792 SAWMERANG;
+    public static class_1792 WOODEN_SIFTER;
+    public static class_1792 BINDING_FIBER;
+    public static class_1792 NATURE_SPELL_BOOK;
+    public static class_1792 SENSING_SPELL_BOOK;
+    public static class_1792 DEPTH_SPELL_BOOK;
+    public static class_1792 FREEZING_SPELL_BOOK;
+    public static class_1792 ETERNAL_FLAME_SPELL_BOOK;
+    public static class_1792 SOUL_SPELL_BOOK;
+    public static class_1792 SOUL_ALCHEMY_CIRCLE;
+    public static class_1792 END_SPELL_TOME;
+    public static class_1792 CALAMITY_SPELL_BOOK;
+    public static class_1792 FINAL_INGOT;
+    public static class_1792 FINAL_SWORD;
+
+    public static void load (){
+        STRATA = register("strata", new class_1747(CoppersAdditionalFeaturesModBlocks.STRATA, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(STRATA));
+        STRATA_BRICKS = register("strata_bricks", new class_1747(CoppersAdditionalFeaturesModBlocks.STRATA_BRICKS, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(STRATA_BRICKS));
+        RUNITE_BLOCK = register("runite_block", new class_1747(CoppersAdditionalFeaturesModBlocks.RUNITE_BLOCK, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(RUNITE_BLOCK));
+        RUNITE_INGOT = register("runite_ingot", new RuniteingotItem());
+        CARROT_CAKE = register("carrot_cake", new CarrotCakeItem());
+        GOLDEN_CARROT_CAKE = register("golden_carrot_cake", new GoldenCarrotcakeItem());
+        POLISHED_MUD = register("polished_mud", new class_1747(CoppersAdditionalFeaturesModBlocks.POLISHED_MUD, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(POLISHED_MUD));
+        THORN = register("thorn", new ThornItem());
+        THORN_BASIN = register("thorn_basin", new ThornbasinItem());
+        RAW_URANIUM_BLOCK = register("raw_uranium_block", new class_1747(CoppersAdditionalFeaturesModBlocks.RAW_URANIUM_BLOCK, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(RAW_URANIUM_BLOCK));
+        URANIUM_PIECE = register("uranium_piece", new UraniumpieceItem());
+        URANIUM_POWDER = register("uranium_powder", new Uranium235powderItem());
+        HEATED_URANIUM_POWDER = register("heated_uranium_powder", new Heateduranium235powderItem());
+        ENRICHED_URANIUM_POWDER = register("enriched_uranium_powder", new Purifieduranium235powderItem());
+        DEPLETED_URANIUM_BLOCK = register("depleted_uranium_block", new class_1747(CoppersAdditionalFeaturesModBlocks.DEPLETED_URANIUM_BLOCK, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(DEPLETED_URANIUM_BLOCK));
+        DEPLETED_URANIUM_DISC = register("depleted_uranium_disc", new DepleteduraniumdiscItem());
+        //new pewter & steel items
+        PEWTER_CHESTPLATE = register("pewter_chestplate", new PewterItem.Chestplate());
+        PEWTER_INGOT = register("pewter_ingot", new PewteringotItem());
+        PEWTER_NUGGET = register("pewter_nugget", new PewternuggetItem());
+        CARBON = register("carbon", new CarbonItem());
+        STEEL_INGOT = register("steel_ingot", new SteelingotItem());
+        STEEL_NUGGET = register("steel_nugget", new SteelnuggetItem());
+        DEEP_FRIED_URANIUM_POWDER = register("deep_fried_uranium_powder", new DeepfrieduraniumpowderItem());
+        STEEL_SWORD = register("steel_sword", new SteelswordItem());
+        STEEL_PICKAXE = register("steel_pickaxe", new SteelpickaxeItem());
+        STEEL_AXE = register("steel_axe", new SteelAxeItem());
+        STEEL_SHOVEL = register("steel_shovel", new SteelshovelItem());
+        STEEL_HOE = register("steel_hoe", new SteelhoeItem());
+        STEEL_UPGRADE_SMITHING_TEMPLATE = register("steel_upgrade_smithing_template", new SteelupgradesmithingtemplateItem());
+        STEEL_PLATE = register("steel_plate", new class_1747(CoppersAdditionalFeaturesModBlocks.STEEL_PLATE, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(STEEL_PLATE));
+        STEEL_EXTINGUISHER = register("steel_extinguisher", new class_1747(CoppersAdditionalFeaturesModBlocks.STEEL_EXTINGUISHER, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(STEEL_EXTINGUISHER));
+        //new bomb items
+        POCKET_BOMB = register("pocket_bomb", new UraniumbombItem());
+        EXPLOSION_CORE = register("explosion_core", new ExplosioncoreItem());
+        //new flintlock items
+        FLINTLOCK_CANNON = register("flintlock_cannon", new SteelhandcannonItem());
+        CHARGED_FLINTLOCK_CANNON = register("charged_flintlock_cannon", new ChargedflintlockcannonItem());
+        //new ore items
+        LEAD_INGOT = register("lead_ingot", new LeadingotItem());
+        TEPHRITE = register("tephrite", new class_1747(CoppersAdditionalFeaturesModBlocks.TEPHRITE, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(TEPHRITE));
+        TEPHRITE_SAND = register("tephrite_sand", new class_1747(CoppersAdditionalFeaturesModBlocks.TEPHRITE_SAND, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(TEPHRITE_SAND));
+        //new building blocks
+        SCORCHED_TEPHRITE_BLOCK = register("scorched_tephrite_block", new class_1747(CoppersAdditionalFeaturesModBlocks.SCORCHED_TEPHRITE_BLOCK, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(SCORCHED_TEPHRITE_BLOCK));
+        SCORCHED_TEPHRITE_ACCENT_BLOCK = register("scorched_tephrite_accent_block", new class_1747(CoppersAdditionalFeaturesModBlocks.SCORCHED_TEPHRITE_ACCENT_BLOCK, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(SCORCHED_TEPHRITE_ACCENT_BLOCK));
+        SCORCHED_TEPHRITE_PANEL = register("scorched_tephrite_panel", new class_1747(CoppersAdditionalFeaturesModBlocks.SCORCHED_TEPHRITE_PANEL, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(SCORCHED_TEPHRITE_PANEL));
+        //crafting station items
+        WOODEN_FRAME = register("wooden_frame", new class_1747(CoppersAdditionalFeaturesModBlocks.WOODEN_FRAME, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(WOODEN_FRAME));
+        TABLE_BASE = register("table_base", new class_1747(CoppersAdditionalFeaturesModBlocks.TABLE_BASE, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(TABLE_BASE));
+        CRAFTING_MODULE = register("crafting_module", new CraftingbaseItem());
+        INFERNO_EYE = register("inferno_eye", new InfernoeyeItem());
+        KUNZITE_EYE = register("kunzite_eye", new EyeofKunziteItem());
+        CHASM_EYE = register("chasm_eye", new EyeofchasmsItem());
+        SEA_EYE = register("sea_eye", new EyeofseaItem());
+        SPINEL_EYE = register("spinel_eye", new EyeofspinelItem());
+        SMITHING_MODULE = register("smithing_module", new SmithingmoduleItem());
+        STONE_CHUNK = register("stone_chunk", new StonechunkItem());
+        //misc items
+        CRAFTING_CHESTPLATE = register("crafting_chestplate", new CraftingslingItem.Chestplate());
+        MAGNET_BOOTS = register("magnet_boots", new MagnetItem.Boots());
+        FROST_RAPIER = register("frost_rapier", new FrostrapierItem());
+        WOOD_KINDLING = register("wood_kindling", new WoodkindlingItem());
+        IGNITED_COAL = register("ignited_coal", new IgnitedcoalItem());
+        UNLIT_TORCH = register("unlit_torch", new UnlittorchItem());
+        SAWMERANG = register("sawmerang",new SawmerangItem());
+        WOODEN_SIFTER = register("wooden_sifter", new class_1747(CoppersAdditionalFeaturesModBlocks.WOODEN_SIFTER, new class_1792.class_1793()));
+        ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register((itemGroup) -> itemGroup.method_45421(WOODEN_SIFTER));
+        BINDING_FIBER = register("binding_fiber", new BindingfiberItem());
+        //spellbooks
+        NATURE_SPELL_BOOK =register("nature_spell_book", new OverworldspellbookItem());
+        SENSING_SPELL_BOOK = register("sensing_spell_book", new DeepspellbookItem());
+        DEPTH_SPELL_BOOK = register("depth_spell_book", new DepthspellbookItem());
+        FREEZING_SPELL_BOOK = register("freezing_spell_book", new FreezingspellbookItem());
+        ETERNAL_FLAME_SPELL_BOOK = register("eternal_flame_spell_book", new EternalflamespellbookItem());
+        SOUL_SPELL_BOOK = register("soul_spell_book", new SoulspellbookItem());
+        SOUL_ALCHEMY_CIRCLE = register("soul_alchemy_circle", new SoulalchemycircleItem());
+        END_SPELL_TOME = register("end_spell_tome", new EndspelltomeItem());
+        CALAMITY_SPELL_BOOK = register("calamity_spell_book", new CalamityspellbookItem());
+        //final items
+        FINAL_INGOT = register("final_ingot", new FinalingotItem());
+        FINAL_SWORD = register("final_sword", new FinalswordItem());
+    }
+    public static void clientLoad(){
+    }
+    private static class_1792 register(String registryName, class_1792 item) {
+        return  class_2378.method_10230(class_7923.field_41178, new class_2960("coppers_additional_features", registryName), item);
+    }
+    private static void registerBlockingProperty(class_1792 item) {
+        class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+    }
+}
