@@ -1,6 +1,8 @@
 package com.pellenix.coppers_additional_features;
 
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModBlocks;
+import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModEntityRenderers;
+import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModModels;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -11,5 +13,7 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		CoppersAdditionalFeaturesModBlocks.clientLoad();
+		CoppersAdditionalFeaturesModEntityRenderers.load();
+		CoppersAdditionalFeaturesModModels.load();
 	}
 }

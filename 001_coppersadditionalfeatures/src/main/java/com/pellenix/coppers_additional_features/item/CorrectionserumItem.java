@@ -18,7 +18,7 @@ import net.minecraft.class_4174;
 public class CorrectionserumItem extends class_1792 {
 	public CorrectionserumItem() {
 		super(new class_1792.class_1793().method_7889(16).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(1).method_19237(0.3f).method_19240().method_19242()));
-		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 			content.method_45421(this);
 		});
 	}

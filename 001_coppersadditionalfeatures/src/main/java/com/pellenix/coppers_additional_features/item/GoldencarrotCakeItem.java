@@ -17,7 +17,7 @@ import net.minecraft.class_4174;
 public class GoldencarrotCakeItem extends class_1792 {
 	public GoldencarrotCakeItem() {
 		super(new class_1792.class_1793().method_7889(16).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(8).method_19237(12.8f).method_19242()));
-		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 			content.method_45421(this);
 		});
 	}
@@ -34,7 +34,7 @@ public class GoldencarrotCakeItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		Goldencarrotcake1Procedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		Goldencarrotcake1Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {

@@ -63,7 +63,7 @@ public abstract class OsmiumItem extends class_1738 {
 	public static class Helmet extends OsmiumItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -72,7 +72,7 @@ public abstract class OsmiumItem extends class_1738 {
 	public static class Chestplate extends OsmiumItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -81,7 +81,7 @@ public abstract class OsmiumItem extends class_1738 {
 	public static class Leggings extends OsmiumItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -90,7 +90,7 @@ public abstract class OsmiumItem extends class_1738 {
 	public static class Boots extends OsmiumItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+			ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 				content.method_45421(this);
 			});
 		}

@@ -10,7 +10,7 @@ import net.minecraft.class_1814;
 public class RawosmiumItem extends class_1792 {
 	public RawosmiumItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
-		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 			content.method_45421(this);
 		});
 	}

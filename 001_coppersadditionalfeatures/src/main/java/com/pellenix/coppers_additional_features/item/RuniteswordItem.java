@@ -37,7 +37,7 @@ public class RuniteswordItem extends class_1829 {
 				return class_1856.method_8101(new class_1799[]{new class_1799(CoppersAdditionalFeaturesModItems.RUNITE_INGOT)});
 			}
 		}, 3, -2.4f, new class_1792.class_1793().method_24359());
-		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERSADDITIONALFEATURESINV_TAB).register(content -> {
+		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
 			content.method_45421(this);
 		});
 	}

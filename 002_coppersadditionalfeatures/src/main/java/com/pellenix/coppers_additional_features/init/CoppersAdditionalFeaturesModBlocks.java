@@ -1,9 +1,14 @@
 package com.pellenix.coppers_additional_features.init;
 
+import com.pellenix.coppers_additional_features.block.LodestonecallibratorBlock;
+import com.pellenix.coppers_additional_features.block.OsmiumblockBlock;
+import com.pellenix.coppers_additional_features.block.OsmiumoreBlock;
 import com.pellenix.coppers_additional_features.block.PolishedmudBlock;
 import com.pellenix.coppers_additional_features.block.Purifieduranium235blockBlock;
+import com.pellenix.coppers_additional_features.block.RawosmiumblockBlock;
 import com.pellenix.coppers_additional_features.block.RawuraniumblockBlock;
 import com.pellenix.coppers_additional_features.block.RuniteblockBlock;
+import com.pellenix.coppers_additional_features.block.SaltblockBlock;
 import com.pellenix.coppers_additional_features.block.ScorchedtephriteaccentblockBlock;
 import com.pellenix.coppers_additional_features.block.ScorchedtephriteblockBlock;
 import com.pellenix.coppers_additional_features.block.ScorchedtephritepanelBlock;
@@ -26,7 +31,12 @@ public class CoppersAdditionalFeaturesModBlocks {
 	public static class_2248 STRATA;
 	public static class_2248 STRATA_BRICKS;
 	public static class_2248 RUNITE_BLOCK;
+	public static class_2248 LODESTONE_CALLIBRATOR;
 	public static class_2248 POLISHED_MUD;
+	public static class_2248 OSMIUM_BLOCK;
+	public static class_2248 SALT_BLOCK;
+	public static class_2248 OSMIUM_ORE;
+	public static class_2248 RAW_OSMIUM_BLOCK;
 	public static class_2248 RAW_URANIUM_BLOCK;
 	public static class_2248 DEPLETED_URANIUM_BLOCK;
 	public static class_2248 STEEL_PLATE;
@@ -45,7 +55,12 @@ public class CoppersAdditionalFeaturesModBlocks {
 		STRATA = register("strata", new StrataBlock());
 		STRATA_BRICKS = register("strata_bricks", new StratabricksBlock());
 		RUNITE_BLOCK = register("runite_block", new RuniteblockBlock());
+		LODESTONE_CALLIBRATOR = register("lodestone_callibrator", new LodestonecallibratorBlock());
 		POLISHED_MUD = register("polished_mud", new PolishedmudBlock());
+		OSMIUM_BLOCK = register("osmium_block", new OsmiumblockBlock());
+		SALT_BLOCK = register("salt_block", new SaltblockBlock());
+		OSMIUM_ORE = register("osmium_ore", new OsmiumoreBlock());
+		RAW_OSMIUM_BLOCK = register("raw_osmium_block", new RawosmiumblockBlock());
 		RAW_URANIUM_BLOCK = register("raw_uranium_block", new RawuraniumblockBlock());
 		DEPLETED_URANIUM_BLOCK = register("depleted_uranium_block", new Purifieduranium235blockBlock());
 		STEEL_PLATE = register("steel_plate", new SteelplateBlock());
@@ -64,7 +79,12 @@ public class CoppersAdditionalFeaturesModBlocks {
 		StrataBlock.clientInit();
 		StratabricksBlock.clientInit();
 		RuniteblockBlock.clientInit();
+		LodestonecallibratorBlock.clientInit();
 		PolishedmudBlock.clientInit();
+		OsmiumblockBlock.clientInit();
+		SaltblockBlock.clientInit();
+		OsmiumoreBlock.clientInit();
+		RawosmiumblockBlock.clientInit();
 		RawuraniumblockBlock.clientInit();
 		Purifieduranium235blockBlock.clientInit();
 		SteelplateBlock.clientInit();

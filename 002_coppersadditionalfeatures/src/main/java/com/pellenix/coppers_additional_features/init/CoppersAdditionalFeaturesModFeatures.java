@@ -1,9 +1,11 @@
 package com.pellenix.coppers_additional_features.init;
 
 import com.pellenix.coppers_additional_features.block.RawuraniumblockBlock;
-import com.pellenix.coppers_additional_features.block.StrataBlock;
 import com.pellenix.coppers_additional_features.block.TephriteBlock;
 import com.pellenix.coppers_additional_features.block.TephritesandBlock;
+import com.pellenix.coppers_additional_features.world.features.ores.OsmiumoreFeature;
+import com.pellenix.coppers_additional_features.world.features.ores.SaltblockFeature;
+import com.pellenix.coppers_additional_features.world.features.ores.StrataFeature;
 
 import java.util.function.Predicate;
 
@@ -22,7 +24,11 @@ import net.minecraft.class_7924;
 public class CoppersAdditionalFeaturesModFeatures {
 	public static void load() {
 
-		register("strata", new class_3122(class_3124.field_24896), StrataBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("strata", new StrataFeature(), StrataFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+
+		register("salt_block", new SaltblockFeature(), SaltblockFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+
+		register("osmium_ore", new OsmiumoreFeature(), OsmiumoreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 
 		register("raw_uranium_block", new class_3122(class_3124.field_24896), RawuraniumblockBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 

@@ -1,8 +1,10 @@
 package com.pellenix.coppers_additional_features.init;
 
 import com.pellenix.coppers_additional_features.procedures.BindingProcedure;
+import com.pellenix.coppers_additional_features.procedures.CalibrateProcedure;
 import com.pellenix.coppers_additional_features.procedures.ClearitemProcedure;
 import com.pellenix.coppers_additional_features.procedures.Copper_sword_entity_hitProcedure;
+import com.pellenix.coppers_additional_features.procedures.CorrectionProcedure;
 import com.pellenix.coppers_additional_features.procedures.Crafting_menu_openProcedure;
 import com.pellenix.coppers_additional_features.procedures.CraftingtableplacementProcedure;
 import com.pellenix.coppers_additional_features.procedures.DeepfrieduraniumblowupProcedure;
@@ -20,16 +22,19 @@ import com.pellenix.coppers_additional_features.procedures.FramebreakProcedure;
 import com.pellenix.coppers_additional_features.procedures.Freezingspell1Procedure;
 import com.pellenix.coppers_additional_features.procedures.Frost_rapier_entity_hitProcedure;
 import com.pellenix.coppers_additional_features.procedures.GoldencarrotCakeeatProcedure;
+import com.pellenix.coppers_additional_features.procedures.Goldencarrotcake1Procedure;
 import com.pellenix.coppers_additional_features.procedures.Heateduranium235procProcedure;
 import com.pellenix.coppers_additional_features.procedures.IgnitedcoalcreationProcedure;
 import com.pellenix.coppers_additional_features.procedures.JetliftProcedure;
 import com.pellenix.coppers_additional_features.procedures.KunziteeyeplacetempProcedure;
 import com.pellenix.coppers_additional_features.procedures.Netherspell1Procedure;
 import com.pellenix.coppers_additional_features.procedures.Netherspell2Procedure;
+import com.pellenix.coppers_additional_features.procedures.OsmiumweightProcedure;
 import com.pellenix.coppers_additional_features.procedures.Overworldspell1Procedure;
 import com.pellenix.coppers_additional_features.procedures.PlayermodelProcedure;
 import com.pellenix.coppers_additional_features.procedures.Pocket_bomb_dispenseProcedure;
 import com.pellenix.coppers_additional_features.procedures.RadiationdeathProcedure;
+import com.pellenix.coppers_additional_features.procedures.SaltdripProcedure;
 import com.pellenix.coppers_additional_features.procedures.SawmeranginairProcedure;
 import com.pellenix.coppers_additional_features.procedures.Scandium_placementProcedure;
 import com.pellenix.coppers_additional_features.procedures.SiftersiftingProcedure;
@@ -41,6 +46,7 @@ import com.pellenix.coppers_additional_features.procedures.StonechunkscrapeProce
 import com.pellenix.coppers_additional_features.procedures.SwordsweepProcedure;
 import com.pellenix.coppers_additional_features.procedures.TablebaseplacementProcedure;
 import com.pellenix.coppers_additional_features.procedures.TorchcreationProcedure;
+import com.pellenix.coppers_additional_features.procedures.TrackProcedure;
 import com.pellenix.coppers_additional_features.procedures.UraniumbombusedProcedure;
 import com.pellenix.coppers_additional_features.procedures.UraniumexplosionProcedure;
 import com.pellenix.coppers_additional_features.procedures.UraniumnauseaProcedure;
@@ -96,5 +102,11 @@ public class CoppersAdditionalFeaturesModProcedures {
 		new Soulspell2Procedure();
 		new Eternalflamespell2Procedure();
 		new Endspell1Procedure();
+		new Goldencarrotcake1Procedure();
+		new CalibrateProcedure();
+		new TrackProcedure();
+		new CorrectionProcedure();
+		new SaltdripProcedure();
+		new OsmiumweightProcedure();
 	}
 }

@@ -1,0 +1,43 @@
+package com.pellenix.coppers_additional_features.item;
+
+import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModTabs;
+import com.pellenix.coppers_additional_features.procedures.Depthspell1Procedure;
+import com.pellenix.coppers_additional_features.procedures.Depthspell3Procedure;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class DepthspellbookItem extends class_1792 {
+	public DepthspellbookItem() {
+		super(new class_1792.class_1793().method_7895(50).method_7894(class_1814.field_8907));
+		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
+		Depthspell1Procedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return result;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		Depthspell3Procedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

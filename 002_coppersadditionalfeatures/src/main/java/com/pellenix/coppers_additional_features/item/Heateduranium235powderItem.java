@@ -1,0 +1,31 @@
+package com.pellenix.coppers_additional_features.item;
+
+import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModTabs;
+import com.pellenix.coppers_additional_features.procedures.Heateduranium235procProcedure;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1297;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class Heateduranium235powderItem extends class_1792 {
+	public Heateduranium235powderItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(CoppersAdditionalFeaturesModTabs.TAB_COPPERS_ADDITIONAL_FEATURES_INV_TAB).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		Heateduranium235procProcedure.execute(entity);
+	}
+}

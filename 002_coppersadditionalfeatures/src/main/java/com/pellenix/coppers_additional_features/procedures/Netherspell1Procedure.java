@@ -1,0 +1,4 @@
+package com.pellenix.coppers_additional_features.procedures;
+
+// Named in ModProcedures.load() only: this version gives it no trigger.
+public class Netherspell1Procedure {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ScreenHandler (yarn name, 1.20.1): only what this mod uses.
+package net.minecraft;
+
+public abstract class class_1703 {
+	public final int field_7763;
+
+	protected class_1703(int syncId) { // stand-in only
+		field_7763 = syncId;
+	}
+}

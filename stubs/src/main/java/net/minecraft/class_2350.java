@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Direction (yarn name, 1.20.1): only what this mod uses.
+package net.minecraft;
+
+public enum class_2350 {
+	field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+
+	private final int x, y, z; // stand-in only
+
+	class_2350(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int method_10148() {
+		return x;
+	}
+
+	public int method_10164() {
+		return y;
+	}
+
+	public int method_10165() {
+		return z;
+	}
+
+	public static class_2350 method_10142(double x, double y, double z) {
+		class_2350 best = field_11043;
+		double max = Double.NEGATIVE_INFINITY;
+		for (class_2350 d : values()) {
+			double dot = x * d.x + y * d.y + z * d.z;
+			if (dot > max) {
+				max = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockEntity (yarn name, 1.20.1): only what this mod uses.
+package net.minecraft;
+
+public abstract class class_2586 {
+}
