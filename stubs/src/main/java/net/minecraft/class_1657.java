@@ -29,8 +29,8 @@ public abstract class class_1657 extends class_1309 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		field_7484.method_7903();
 		field_7514.method_7381();
+		field_7484.method_7903();
 	}
 
 	@Override

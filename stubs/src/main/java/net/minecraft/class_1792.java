@@ -30,8 +30,10 @@ public class class_1792 implements class_1935 {
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);
-		if (food == null || !user.method_7332(food.method_19233()))
+		if (food == null)
 			return class_1271.method_22430(stack);
+		if (!user.method_7332(food.method_19233()))
+			return class_1271.method_22431(stack);
 		user.method_6019(hand);
 		return class_1271.method_22428(stack);
 	}
