@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1268;
 import net.minecraft.class_1303;
 import net.minecraft.class_1304;
+import net.minecraft.class_1714;
 import net.minecraft.class_1738;
 import net.minecraft.class_1766;
 import net.minecraft.class_1792;
@@ -49,12 +50,11 @@ class GearTest {
 		assertEquals(10, target.method_6032());
 		assertTrue(target.method_6081().method_49708(class_5321.method_29179(class_7924.field_42534, new class_2960(CoppersAdditionalFeaturesMod.MODID, "frost_attack"))));
 		assertEquals(class_4050.field_38097, target.method_18376());
-		List<class_1303> orbs = new java.util.ArrayList<>();
-		world.method_27909().forEach(e -> {
+		int orbs = 0;
+		for (Object e : world.method_27909())
 			if (e instanceof class_1303 orb && orb.method_5919() == 2 && orb.method_19538().equals(target.method_19538()))
-				orbs.add(orb);
-		});
-		assertEquals(3, orbs.size());
+				orbs++;
+		assertEquals(3, orbs);
 		assertEquals(List.of(new class_1937.Sound(null, 4.5, 64.5, 7.5, class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1, 1)), world.sounds);
 	}
 
@@ -124,7 +124,7 @@ class GearTest {
 		assertEquals(List.of(class_1268.field_5808), player.swungHands);
 		player.method_5673(class_1304.field_6174, new class_1799(CRAFTING_CHESTPLATE));
 		receiver.receive(player.field_13995, player, new class_3244(), new class_2540(), new PacketSender() {});
-		assertInstanceOf(net.minecraft.class_1714.class, player.field_7512);
+		assertInstanceOf(class_1714.class, player.field_7512);
 		assertEquals("\u00a7c! WIP !", player.messages.get(0).getString());
 		assertEquals(new class_2338(0, 0, 0), player.screenOpeningData.method_10811());
 		assertEquals(1, player.swungHands.size());

@@ -74,7 +74,7 @@ class ProjectilesTest {
 	void dispenserShootsAPocketBombOutOfItsFace() {
 		class_3218 world = TestWorld.world();
 		class_2338 pos = class_2338.method_49637(2, 5, -3);
-		class_2680 state = class_2246.field_10200.method_9564().method_11657(class_2315.field_10918, class_2350.field_11034);
+		class_2680 state = class_2246.field_10200.method_9564().method_11657(class_2315.field_10918, class_2350.field_11036);
 		class_1799 left = class_2315.field_10919.get(POCKET_BOMB).method_10576(new class_2342() {
 			public class_3218 method_10207() {
 				return world;
@@ -90,8 +90,8 @@ class ProjectilesTest {
 		}, new class_1799(POCKET_BOMB));
 		assertTrue(left.method_7960());
 		class_1665 bomb = shot(world, CoppersAdditionalFeaturesModEntities.POCKET_BOMB);
-		assertNear(new class_243(3.1, 5.5, -2.5), bomb.method_19538());
-		assertNear(new class_243(0.25, 0, 0), bomb.method_18798());
+		assertNear(new class_243(2.5, 6.1, -2.5), bomb.method_19538());
+		assertNear(new class_243(0, 0.25, 0), bomb.method_18798());
 	}
 
 	@Test
