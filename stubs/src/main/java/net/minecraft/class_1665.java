@@ -2,15 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
-	private static final class_1282 ARROW = new class_1282(new class_6880<>() { // stand-in only: vanilla's arrow damage
-		public class_8110 value() {
-			return new class_8110("arrow", 0.1f);
-		}
-
-		public boolean method_40225(class_5321<class_8110> key) {
-			return key.method_29177().equals(new class_2960("arrow"));
-		}
-	});
 	public class_1666 field_7572 = class_1666.field_7592;
 	protected boolean field_7588;
 	private double field_7571 = 2;
@@ -74,7 +65,7 @@ public abstract class class_1665 extends class_1676 {
 	@Override
 	protected void method_7454(class_3966 entityHitResult) {
 		class_1297 target = entityHitResult.method_17782();
-		target.method_5643(ARROW, (float) field_7571);
+		target.method_5643(new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("arrow")))), (float) field_7571);
 		if (target instanceof class_1309 l) {
 			l.method_6097(l.method_6022() + 1);
 			method_7450(l);
