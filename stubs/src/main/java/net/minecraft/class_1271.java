@@ -30,7 +30,4 @@ public class class_1271<T> {
 		return result;
 	}
 
-	public T method_5466() {
-		return value;
-	}
 }

@@ -12,10 +12,6 @@ public class class_1282 {
 		return type.value();
 	}
 
-	public class_6880<class_8110> method_48793() {
-		return type;
-	}
-
 	public boolean method_49708(class_5321<class_8110> typeKey) {
 		return type.method_40225(typeKey);
 	}

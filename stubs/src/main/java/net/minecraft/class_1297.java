@@ -151,10 +151,6 @@ public class class_1297 {
 		this.silent = silent;
 	}
 
-	public boolean method_5701() {
-		return silent;
-	}
-
 	public void method_5875(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -24,10 +24,6 @@ public class class_1299<T extends class_1297> {
 		return field_18070;
 	}
 
-	public class_1311 method_5891() {
-		return field_6094;
-	}
-
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}

@@ -109,10 +109,6 @@ public abstract class class_1309 extends class_1297 {
 		return activeHand;
 	}
 
-	public class_1799 method_6030() {
-		return field_6277;
-	}
-
 	public void method_6075() {
 		if (!field_6277.method_7960())
 			field_6277.method_7930(method_37908(), this, field_6222);

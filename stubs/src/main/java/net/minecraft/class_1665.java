@@ -80,24 +80,12 @@ public abstract class class_1665 extends class_1676 {
 		field_7571 = damage;
 	}
 
-	public double method_7448() {
-		return field_7571;
-	}
-
 	public void method_7439(boolean critical) {
 		this.critical = critical;
 	}
 
-	public boolean method_7443() {
-		return critical;
-	}
-
 	public void method_7449(int punch) {
 		field_7575 = punch;
-	}
-
-	public int method_35207() {
-		return field_7575;
 	}
 
 	public enum class_1666 {

@@ -13,14 +13,6 @@ public class class_1738 extends class_1792 {
 		protection = material.method_48403(type);
 	}
 
-	public class_1741 method_7686() {
-		return material;
-	}
-
-	public class_8051 method_48398() {
-		return type;
-	}
-
 	public int method_7687() {
 		return protection;
 	}

@@ -12,10 +12,6 @@ public class class_1761 {
 		this.icon = icon;
 	}
 
-	public class_2561 method_7737() {
-		return displayName;
-	}
-
 	public class_1799 method_7747() {
 		return icon.get();
 	}

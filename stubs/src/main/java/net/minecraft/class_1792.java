@@ -75,28 +75,12 @@ public class class_1792 implements class_1935 {
 		return food;
 	}
 
-	public boolean method_19263() {
-		return food != null;
-	}
-
 	public int method_7882() {
 		return maxCount;
 	}
 
 	public int method_7841() {
 		return maxDamage;
-	}
-
-	public boolean method_7846() {
-		return maxDamage > 0;
-	}
-
-	public class_1814 method_7862(class_1799 stack) {
-		return rarity;
-	}
-
-	public boolean method_24358() {
-		return fireproof;
 	}
 
 	public static class class_1793 {

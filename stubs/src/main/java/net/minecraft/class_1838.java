@@ -28,15 +28,8 @@ public class class_1838 {
 		return player;
 	}
 
-	public class_1268 method_20287() {
-		return hand;
-	}
-
 	public class_2338 method_8037() {
 		return hit.method_17777();
 	}
 
-	public class_1799 method_8041() {
-		return stack;
-	}
 }

@@ -31,10 +31,6 @@ public class class_1914 {
 		return sellItem;
 	}
 
-	public int method_8249() {
-		return uses;
-	}
-
 	public int method_8248() {
 		return maxUses;
 	}

@@ -25,10 +25,6 @@ public class class_3965 extends class_239 {
 		return field_17589;
 	}
 
-	public class_2350 method_17780() {
-		return field_17588;
-	}
-
 	@Override
 	public class_240 method_17783() {
 		return field_17590 ? class_240.field_1333 : class_240.field_1332;

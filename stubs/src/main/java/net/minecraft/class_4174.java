@@ -21,10 +21,6 @@ public class class_4174 {
 		return saturationModifier;
 	}
 
-	public boolean method_19232() {
-		return meat;
-	}
-
 	public boolean method_19233() {
 		return alwaysEdible;
 	}

@@ -22,10 +22,6 @@ public class class_5321<T> {
 		return value;
 	}
 
-	public class_2960 method_41185() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> key && registry.equals(key.registry) && value.equals(key.value);

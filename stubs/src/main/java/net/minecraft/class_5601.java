@@ -10,11 +10,4 @@ public class class_5601 {
 		this.name = name;
 	}
 
-	public class_2960 method_35743() {
-		return id;
-	}
-
-	public String method_35744() {
-		return name;
-	}
 }

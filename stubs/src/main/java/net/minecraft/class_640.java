@@ -12,7 +12,4 @@ public class class_640 {
 		return gameMode;
 	}
 
-	public void method_2963(class_1934 gameMode) {
-		this.gameMode = gameMode;
-	}
 }

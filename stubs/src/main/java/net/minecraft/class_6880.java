@@ -25,8 +25,5 @@ public interface class_6880<T> {
 			return this.key.equals(key);
 		}
 
-		public class_5321<T> method_40237() {
-			return key;
-		}
 	}
 }
