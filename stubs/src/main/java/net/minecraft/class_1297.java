@@ -9,7 +9,6 @@ public class class_1297 {
 	private double x, y, z;
 	private float field_6031, field_5965;
 	private class_243 field_18276 = class_243.field_1353;
-	public class_243 field_17046 = class_243.field_1353;
 	private int air = 300, field_5956, frozenTicks;
 	public float field_6017;
 	private class_4050 pose = class_4050.field_18076;
@@ -108,7 +107,6 @@ public class class_1297 {
 
 	public void method_5844(class_2680 state, class_243 multiplier) {
 		field_6017 = 0;
-		field_17046 = multiplier;
 	}
 
 	public int method_5669() {

@@ -4,12 +4,8 @@ package net.minecraft;
 public class class_1303 extends class_1297 {
 	private int field_6159;
 
-	public class_1303(class_1299<? extends class_1303> type, class_1937 world) {
-		super(type, world);
-	}
-
 	public class_1303(class_1937 world, double x, double y, double z, int amount) {
-		this(class_1299.field_6044, world);
+		super(class_1299.field_6044, world);
 		method_5814(x, y, z);
 		field_6159 = amount;
 	}

@@ -3,14 +3,9 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private class_1799 stack = class_1799.field_8037;
-	public int field_7202;
-
-	public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
-		super(type, world);
-	}
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
-		this(class_1299.field_6052, world);
+		super(class_1299.field_6052, world);
 		method_5814(x, y, z);
 		this.stack = stack;
 	}
@@ -20,6 +15,5 @@ public class class_1542 extends class_1297 {
 	}
 
 	public void method_6982(int pickupDelay) {
-		field_7202 = pickupDelay;
 	}
 }

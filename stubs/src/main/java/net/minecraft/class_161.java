@@ -2,15 +2,9 @@
 package net.minecraft;
 
 public class class_161 {
-	private final class_2960 field_1144;
 	final String[] criteria; // stand-in only
 
-	public class_161(class_2960 id, String... criteria) { // stand-in only
-		field_1144 = id;
+	public class_161(String... criteria) { // stand-in only
 		this.criteria = criteria;
-	}
-
-	public class_2960 method_688() {
-		return field_1144;
 	}
 }

@@ -15,7 +15,6 @@ public abstract class class_1657 extends class_1309 {
 	private final GameProfile field_7507;
 	public class_1703 field_7512;
 	public int field_7520;
-	private int syncId;
 	public class_2540 screenOpeningData; // stand-in only
 	public final List<class_2561> messages = new ArrayList<>(); // stand-in only
 
@@ -99,11 +98,9 @@ public abstract class class_1657 extends class_1309 {
 	}
 
 	public OptionalInt method_17355(class_3908 factory) {
-		if (factory == null)
-			return OptionalInt.empty();
 		if (factory instanceof ExtendedScreenHandlerFactory f && this instanceof class_3222 p)
 			f.writeScreenOpeningData(p, screenOpeningData = new class_2540());
-		field_7512 = factory.createMenu(syncId = syncId % 100 + 1, field_7514, this);
-		return field_7512 == null ? OptionalInt.empty() : OptionalInt.of(syncId);
+		field_7512 = factory.createMenu(1, field_7514, this);
+		return OptionalInt.of(1);
 	}
 }

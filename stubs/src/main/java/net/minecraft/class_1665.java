@@ -5,8 +5,6 @@ public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	protected boolean field_7588;
 	private double field_7571 = 2;
-	private boolean critical;
-	private int field_7575;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -20,8 +18,6 @@ public abstract class class_1665 extends class_1676 {
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world);
 		method_7432(owner);
-		if (owner instanceof class_1657)
-			field_7572 = class_1666.field_7593;
 	}
 
 	protected abstract class_1799 method_7445();
@@ -81,14 +77,12 @@ public abstract class class_1665 extends class_1676 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void method_7449(int punch) {
-		field_7575 = punch;
 	}
 
 	public enum class_1666 {
-		field_7592, field_7593, field_7594
+		field_7592, field_7594
 	}
 }

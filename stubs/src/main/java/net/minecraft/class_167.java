@@ -1,27 +1,26 @@
 // Stand-in for Minecraft's AdvancementProgress (yarn name, 1.20.1): only what this mod uses.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 public class class_167 {
-	private final Map<String, Boolean> obtained = new LinkedHashMap<>(); // stand-in only
+	private final Set<String> left; // stand-in only
 
 	public class_167(class_161 advancement) { // stand-in only
-		for (String c : advancement.criteria)
-			obtained.put(c, false);
+		left = new HashSet<>(List.of(advancement.criteria));
 	}
 
 	public boolean method_740() {
-		return !obtained.isEmpty() && !obtained.containsValue(false);
+		return left.isEmpty();
 	}
 
 	public Iterable<String> method_731() {
-		return obtained.keySet().stream().filter(c -> !obtained.get(c)).toList();
+		return List.copyOf(left);
 	}
 
 	public boolean method_743(String criterion) {
-		return Boolean.FALSE.equals(obtained.replace(criterion, true));
+		return left.remove(criterion);
 	}
 }

@@ -5,15 +5,10 @@ public class class_1702 {
 	private int field_7756 = 20;
 	private float field_7753 = 5;
 
-	public void method_7585(int food, float saturationModifier) {
-		field_7756 = Math.min(food + field_7756, 20);
-		field_7753 = Math.min(field_7753 + food * saturationModifier * 2, field_7756);
-	}
-
 	public void method_7579(class_1792 item, class_1799 stack) {
 		class_4174 food = item.method_19264();
-		if (food != null)
-			method_7585(food.method_19230(), food.method_19231());
+		field_7756 = Math.min(food.method_19230() + field_7756, 20);
+		field_7753 = Math.min(field_7753 + food.method_19230() * food.method_19231() * 2, field_7756);
 	}
 
 	public int method_7586() {

@@ -2,14 +2,10 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-	private final class_1741 material;
-	private final class_8051 type;
 	private final int protection;
 
 	public class_1738(class_1741 material, class_8051 type, class_1793 settings) {
 		super(settings.method_7898(material.method_48402(type)));
-		this.material = material;
-		this.type = type;
 		protection = material.method_48403(type);
 	}
 

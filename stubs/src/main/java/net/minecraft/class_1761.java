@@ -4,11 +4,9 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> icon) {
 		this.icon = icon;
 	}
 
@@ -25,12 +23,10 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
 		private Supplier<class_1799> icon;
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
-			return this;
+			return this; // nothing shows the name
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
@@ -39,7 +35,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon);
+			return new class_1761(icon);
 		}
 	}
 }

@@ -8,16 +8,12 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount, maxDamage;
-	private final class_1814 rarity;
 	private final class_4174 food;
-	private final boolean fireproof;
 
 	public class_1792(class_1793 settings) {
 		maxCount = settings.maxCount;
 		maxDamage = settings.maxDamage;
-		rarity = settings.rarity;
 		food = settings.food;
-		fireproof = settings.fireproof;
 	}
 
 	public static class_1792 method_7867(class_2248 block) {

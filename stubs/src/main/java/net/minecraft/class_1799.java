@@ -76,7 +76,7 @@ public final class class_1799 {
 	}
 
 	public boolean method_7963() {
-		return !method_7960() && method_7936() > 0;
+		return method_7936() > 0;
 	}
 
 	public boolean method_7986() {

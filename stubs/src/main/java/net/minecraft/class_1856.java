@@ -16,10 +16,6 @@ public final class class_1856 {
 	}
 
 	public boolean method_8093(class_1799 stack) {
-		if (stack == null)
-			return false;
-		if (stacks.length == 0)
-			return stack.method_7960();
 		for (class_1799 s : stacks)
 			if (s.method_7909() == stack.method_7909())
 				return true;

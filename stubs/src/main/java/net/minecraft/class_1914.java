@@ -8,7 +8,6 @@ public class class_1914 {
 	private final int maxUses;
 	private final int merchantExperience;
 	private final float priceMultiplier;
-	private int uses;
 
 	public class_1914(class_1799 firstBuyItem, class_1799 secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
 		this.firstBuyItem = firstBuyItem;

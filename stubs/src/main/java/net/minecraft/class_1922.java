@@ -7,17 +7,12 @@ public interface class_1922 {
 	default class_3965 method_17742(class_3959 context) {
 		class_243 start = context.method_17750(), end = context.method_17747(), d = end.method_1020(start);
 		int steps = (int) Math.ceil(d.method_1033() * 16) + 1;
-		class_2338 last = null;
 		for (int i = 0; i <= steps; i++) {
 			class_243 p = start.method_1019(d.method_1021((double) i / steps));
 			class_2338 pos = class_2338.method_49637(p.field_1352, p.field_1351, p.field_1350);
-			if (pos.equals(last))
-				continue;
 			if (!method_8320(pos).method_26215())
-				return new class_3965(p, last == null ? class_2350.method_10142(-d.field_1352, -d.field_1351, -d.field_1350)
-						: class_2350.method_10142(last.method_10263() - pos.method_10263(), last.method_10264() - pos.method_10264(), last.method_10260() - pos.method_10260()), pos, last == null);
-			last = pos;
+				return new class_3965(p, null, pos, false);
 		}
-		return class_3965.method_17778(end, class_2350.method_10142(-d.field_1352, -d.field_1351, -d.field_1350), class_2338.method_49637(end.field_1352, end.field_1351, end.field_1350));
+		return class_3965.method_17778(end, null, class_2338.method_49637(end.field_1352, end.field_1351, end.field_1350));
 	}
 }

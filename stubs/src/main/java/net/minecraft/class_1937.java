@@ -5,10 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.server.MinecraftServer;
 
 public class class_1937 implements class_1936 {
-	public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether"), field_25181 = key("the_end");
+	public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether");
 	public final boolean field_9236;
 	private final class_5321<class_1937> field_25176;
 	private final class_5455 field_42475 = new class_5455();
@@ -67,7 +66,6 @@ public class class_1937 implements class_1936 {
 		class_2680 state = method_8320(pos);
 		if (state.method_26215())
 			return false;
-		method_20290(2001, pos, class_2248.method_9507(state));
 		if (drop)
 			class_2248.method_9610(state, this, pos, null);
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
@@ -81,13 +79,6 @@ public class class_1937 implements class_1936 {
 
 	public Iterable<class_1297> method_27909() {
 		return entities.stream().filter(e -> !e.method_31481()).toList();
-	}
-
-	public void tickEntities() { // stand-in only
-		for (class_1297 e : new ArrayList<>(entities))
-			if (!e.method_31481())
-				e.method_5773();
-		entities.removeIf(class_1297::method_31481);
 	}
 
 	public void method_20290(int eventId, class_2338 pos, int data) {
@@ -117,10 +108,6 @@ public class class_1937 implements class_1936 {
 
 	public class_5819 method_8409() {
 		return field_9229;
-	}
-
-	public MinecraftServer method_8503() {
-		return null;
 	}
 
 	public boolean method_8608() {

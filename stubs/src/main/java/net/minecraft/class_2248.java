@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Block (yarn name, 1.20.1): only what this mod uses.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
-	private static final List<class_2680> field_10651 = new ArrayList<>();
 	private final Map<Map<class_2769<?>, Comparable<?>>, class_2680> states = new HashMap<>(); // stand-in only
-	private class_2680 field_10646;
+	private final class_2680 field_10646;
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
@@ -17,15 +14,11 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	class_2680 state(Map<class_2769<?>, Comparable<?>> values) { // stand-in only
-		return states.computeIfAbsent(Map.copyOf(values), m -> {
-			class_2680 s = new class_2680(this, m);
-			field_10651.add(s);
-			return s;
-		});
+		return states.computeIfAbsent(values, m -> new class_2680(this, m));
 	}
 
 	public static int method_9507(class_2680 state) {
-		return Math.max(0, field_10651.indexOf(state));
+		return 0;
 	}
 
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
@@ -37,10 +30,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public class_2680 method_9564() {
 		return field_10646;
-	}
-
-	protected final void method_9590(class_2680 state) {
-		field_10646 = state;
 	}
 
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {

@@ -10,7 +10,6 @@ public class class_2315 extends class_2248 {
 
 	public class_2315(class_4970.class_2251 settings) {
 		super(settings);
-		method_9590(method_9564().method_11657(field_10918, class_2350.field_11043));
 	}
 
 	public static void method_10009(class_1935 provider, class_2357 behavior) {

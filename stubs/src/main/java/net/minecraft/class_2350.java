@@ -23,17 +23,4 @@ public enum class_2350 {
 	public int method_10165() {
 		return z;
 	}
-
-	public static class_2350 method_10142(double x, double y, double z) {
-		class_2350 best = field_11043;
-		double max = Double.NEGATIVE_INFINITY;
-		for (class_2350 d : values()) {
-			double dot = x * d.x + y * d.y + z * d.z;
-			if (dot > max) {
-				max = dot;
-				best = d;
-			}
-		}
-		return best;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registry (yarn name, 1.20.1): only what this mod uses.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +44,7 @@ public class class_2378<T> {
 	}
 
 	public Set<class_2960> method_10235() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public class_6880.class_6883<T> method_40290(class_5321<T> key) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3d (yarn name, 1.20.1): only what this mod uses.
 package net.minecraft;
 
-public class class_243 implements class_2374 {
+public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
 	public final double field_1352, field_1351, field_1350;
 

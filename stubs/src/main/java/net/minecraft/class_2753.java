@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_2753 extends class_2769<class_2350> {
-	protected class_2753(String name) {
-		super(name);
-	}
-
 	public static class_2753 method_11845(String name, class_2350... values) {
-		return new class_2753(name);
+		return new class_2753();
 	}
 }

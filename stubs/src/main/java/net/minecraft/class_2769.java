@@ -2,13 +2,4 @@
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {
-	private final String field_24743;
-
-	protected class_2769(String name) {
-		field_24743 = name;
-	}
-
-	public String method_11899() {
-		return field_24743;
-	}
 }

@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2985 {
-	private final class_3222 field_13391;
 	private final Map<class_161, class_167> field_41735 = new HashMap<>();
 
 	public class_2985(class_3222 owner) {
-		field_13391 = owner;
 	}
 
 	public class_167 method_12882(class_161 advancement) {

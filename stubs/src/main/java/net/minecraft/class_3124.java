@@ -4,10 +4,8 @@ package net.minecraft;
 public class class_3124 {
 	public static final Object field_24896 = new Object(); // stands for the game's Codec; identity only
 	public final class_2680 state; // stand-in only: the ore's block state
-	public final int field_13723;
 
 	public class_3124(class_2680 state, int size) { // stand-in only
 		this.state = state;
-		field_13723 = size;
 	}
 }

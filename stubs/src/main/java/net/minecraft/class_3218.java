@@ -11,7 +11,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		field_13959 = server;
 	}
 
-	@Override
 	public MinecraftServer method_8503() {
 		return field_13959;
 	}

@@ -5,11 +5,7 @@ public class class_3966 extends class_239 {
 	private final class_1297 field_17592;
 
 	public class_3966(class_1297 entity) {
-		this(entity, new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()));
-	}
-
-	public class_3966(class_1297 entity, class_243 pos) {
-		super(pos);
+		super(entity.method_19538());
 		field_17592 = entity;
 	}
 

@@ -4,12 +4,11 @@ package net.minecraft;
 public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean meat, alwaysEdible;
+	private final boolean alwaysEdible;
 
-	class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible) {
+	class_4174(int hunger, float saturationModifier, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.alwaysEdible = alwaysEdible;
 	}
 
@@ -28,7 +27,7 @@ public class class_4174 {
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean meat, alwaysEdible;
+		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -41,7 +40,6 @@ public class class_4174 {
 		}
 
 		public class_4175 method_19236() {
-			meat = true;
 			return this;
 		}
 
@@ -51,7 +49,7 @@ public class class_4174 {
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, meat, alwaysEdible);
+			return new class_4174(hunger, saturationModifier, alwaysEdible);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 public abstract class class_4970 {
 	protected final class_2251 field_23155;
@@ -31,7 +30,7 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		public Function<class_2680, class_3620> field_10662;
+		public class_3620 field_10662;
 		public class_2498 field_10665 = class_2498.field_11544;
 		public float field_10669, field_10660;
 		public boolean field_25185, field_10661, field_23180;
@@ -41,7 +40,7 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_31710(class_3620 color) {
-			field_10662 = state -> color;
+			field_10662 = color;
 			return this;
 		}
 
@@ -91,10 +90,7 @@ public abstract class class_4970 {
 
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-			Comparable<?> v = values.get(property);
-			if (v == null)
-				throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + block);
-			return (T) v;
+			return (T) values.get(property);
 		}
 
 		public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {

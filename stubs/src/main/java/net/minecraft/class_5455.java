@@ -9,8 +9,8 @@ public class class_5455 {
 	private static final class_2378<class_8110> DAMAGE_TYPES = new class_2378<>(id -> {
 		JsonObject json = Launcher.json("data/" + id.method_12836() + "/damage_type/" + id.method_12832() + ".json");
 		if (json == null) // vanilla damage types are vanilla content, made on demand
-			return id.method_12836().equals("minecraft") ? new class_8110(id.method_12832(), 0.1f) : null;
-		return new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
+			return id.method_12836().equals("minecraft") ? new class_8110(id.method_12832()) : null;
+		return new class_8110(json.get("message_id").getAsString());
 	});
 
 	@SuppressWarnings("unchecked")

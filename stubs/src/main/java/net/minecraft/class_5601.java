@@ -2,12 +2,6 @@
 package net.minecraft;
 
 public class class_5601 {
-	private final class_2960 id;
-	private final String name;
-
-	public class_5601(class_2960 id, String name) {
-		this.id = id;
-		this.name = name;
+	public class_5601(class_2960 id, String name) { // a key by identity: nothing reads its id or name
 	}
-
 }

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_5605 {
-	public final float field_27716, field_27717, field_27718;
-
-	public class_5605(float radius) {
-		field_27716 = field_27717 = field_27718 = radius;
+	public class_5605(float radius) { // nothing is drawn, so no size is kept
 	}
 }

@@ -16,7 +16,7 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
-		field_27719.add(new class_630.class_628(offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra));
+		field_27719.add(new class_630.class_628());
 		return this;
 	}
 }

@@ -16,16 +16,10 @@ public interface class_5819 {
 			public float method_43057() {
 				return r.nextFloat();
 			}
-
-			public double method_43058() {
-				return r.nextDouble();
-			}
 		};
 	}
 
 	int method_43048(int bound);
 
 	float method_43057();
-
-	double method_43058();
 }

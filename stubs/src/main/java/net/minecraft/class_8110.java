@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageType (yarn name, 1.20.1): only what this mod uses.
 package net.minecraft;
 
-public record class_8110(String msgId, float exhaustion) {
+public record class_8110(String msgId) {
 }

@@ -80,11 +80,10 @@ public class Launcher {
 	}
 
 	private static Object create(JsonElement entrypoint) {
-		String className = entrypoint.isJsonObject() ? entrypoint.getAsJsonObject().get("value").getAsString() : entrypoint.getAsString();
 		try {
-			return Class.forName(className).getDeclaredConstructor().newInstance();
+			return Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create entrypoint " + className, e);
+			throw new IllegalStateException("Cannot create entrypoint " + entrypoint, e);
 		}
 	}
 

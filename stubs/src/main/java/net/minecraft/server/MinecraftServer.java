@@ -9,11 +9,9 @@ import net.minecraft.class_3218;
 public class MinecraftServer {
 	private final class_2170 commandManager = new class_2170(); // stand-in only
 	private final class_2989 advancementLoader = new class_2989(); // stand-in only
-	private class_3218 overworld; // stand-in only
+	private final class_3218 overworld = new class_3218(this, class_1937.field_25179); // stand-in only
 
 	public class_3218 method_30002() {
-		if (overworld == null)
-			overworld = new class_3218(this, class_1937.field_25179);
 		return overworld;
 	}
 
