@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.pellenix.coppers_additional_features.client.model.Modeldepleted_uranium_arrow;
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModBlocks;
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModEntities;
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModItems;
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModTabs;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -42,6 +44,7 @@ import net.minecraft.class_3124;
 import net.minecraft.class_3218;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
+import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_5617;
 import net.minecraft.class_5821;
@@ -76,12 +79,25 @@ class SetupJobsTest {
 	}
 
 	@Test
-	void brokenBlocksDropWhatTheirCodeSays() {
+	void brokenBlocksDropWhatTheirCodeSaysAndThoseNeedingAToolArePickaxeMineable() throws Exception {
 		assertDrop(CoppersAdditionalFeaturesModBlocks.OSMIUM_ORE, CoppersAdditionalFeaturesModItems.RAW_OSMIUM, 1);
 		assertDrop(CoppersAdditionalFeaturesModBlocks.SALT_BLOCK, CoppersAdditionalFeaturesModItems.SALT, 9);
 		assertDrop(CoppersAdditionalFeaturesModBlocks.OSMIUM_BLOCK, CoppersAdditionalFeaturesModItems.OSMIUM_BLOCK, 1);
 		assertDrop(CoppersAdditionalFeaturesModBlocks.RAW_OSMIUM_BLOCK, CoppersAdditionalFeaturesModItems.RAW_OSMIUM_BLOCK, 1);
 		assertDrop(CoppersAdditionalFeaturesModBlocks.TEPHRITE, CoppersAdditionalFeaturesModItems.TEPHRITE, 1);
+		Field settings = class_4970.class.getDeclaredField("field_23155");
+		settings.setAccessible(true);
+		Set<class_2960> requiresTool = new HashSet<>();
+		for (class_2960 id : class_7923.field_41175.method_10235())
+			if (id.method_12836().equals(MODID) && ((class_4970.class_2251) settings.get(class_7923.field_41175.method_10223(id))).field_25185)
+				requiresTool.add(id);
+		assertEquals(15, requiresTool.size());
+		JsonObject tag = Launcher.json("data/minecraft/tags/blocks/mineable/pickaxe.json");
+		assertFalse(tag.get("replace").getAsBoolean());
+		List<class_2960> pickaxe = new ArrayList<>();
+		tag.getAsJsonArray("values").forEach(value -> pickaxe.add(new class_2960(value.getAsString())));
+		assertEquals(15, pickaxe.size());
+		assertEquals(requiresTool, new HashSet<>(pickaxe));
 	}
 
 	@Test
