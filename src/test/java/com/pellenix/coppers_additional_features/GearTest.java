@@ -7,10 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModKeyMappings;
+
 import java.util.List;
 
-import net.fabricmc.fabric.api.networking.v1.PacketSender;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_1268;
 import net.minecraft.class_1303;
 import net.minecraft.class_1304;
@@ -27,11 +28,11 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
-import net.minecraft.class_2540;
 import net.minecraft.class_2960;
+import net.minecraft.class_304;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3244;
 import net.minecraft.class_3419;
 import net.minecraft.class_4050;
 import net.minecraft.class_5321;
@@ -39,6 +40,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GearTest {
 	@Test
@@ -114,19 +116,22 @@ class GearTest {
 	}
 
 	@Test
-	void craftingMenuPacketNeedsTheCraftingChestplateWorn() {
+	void craftingMenuKeyOpensTheMenuOnlyWithTheCraftingChestplateWorn() {
 		class_3218 world = TestWorld.world();
 		class_3222 player = TestWorld.player(world, class_1934.field_9215);
+		class_310 client = class_310.method_1551();
+		client.serverPlayer = player;
+		assertTrue(KeyBindingHelper.KEY_BINDINGS.contains(CoppersAdditionalFeaturesModKeyMappings.CRAFTING_MENU));
 		player.method_6122(class_1268.field_5808, new class_1799(CRAFTING_CHESTPLATE));
-		ServerPlayNetworking.PlayChannelHandler receiver = ServerPlayNetworking.RECEIVERS.get(new class_2960(CoppersAdditionalFeaturesMod.MODID, "crafting_menu"));
-		receiver.receive(player.field_13995, player, new class_3244(), new class_2540(), new PacketSender() {});
+		class_304.press(GLFW.GLFW_KEY_G);
+		client.method_1574();
 		assertNull(player.field_7512);
 		assertEquals(List.of(class_1268.field_5808), player.swungHands);
 		player.method_5673(class_1304.field_6174, new class_1799(CRAFTING_CHESTPLATE));
-		receiver.receive(player.field_13995, player, new class_3244(), new class_2540(), new PacketSender() {});
+		class_304.press(GLFW.GLFW_KEY_G);
+		client.method_1574();
 		assertInstanceOf(class_1714.class, player.field_7512);
 		assertEquals("\u00a7c! WIP !", player.messages.get(0).getString());
-		assertEquals(new class_2338(0, 0, 0), player.screenOpeningData.method_10811());
 		assertEquals(1, player.swungHands.size());
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 
 public abstract class class_1657 extends class_1309 {
 	private final class_1661 field_7514 = new class_1661(this);
@@ -15,7 +14,6 @@ public abstract class class_1657 extends class_1309 {
 	private final GameProfile field_7507;
 	public class_1703 field_7512;
 	public int field_7520;
-	public class_2540 screenOpeningData; // stand-in only
 	public final List<class_2561> messages = new ArrayList<>(); // stand-in only
 
 	public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
@@ -98,8 +96,6 @@ public abstract class class_1657 extends class_1309 {
 	}
 
 	public OptionalInt method_17355(class_3908 factory) {
-		if (factory instanceof ExtendedScreenHandlerFactory f && this instanceof class_3222 p)
-			f.writeScreenOpeningData(p, screenOpeningData = new class_2540());
 		field_7512 = factory.createMenu(1, field_7514, this);
 		return OptionalInt.of(1);
 	}

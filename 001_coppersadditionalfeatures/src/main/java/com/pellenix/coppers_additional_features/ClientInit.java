@@ -2,6 +2,7 @@ package com.pellenix.coppers_additional_features;
 
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModBlocks;
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModEntityRenderers;
+import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModKeyMappings;
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModModels;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -15,5 +16,6 @@ public class ClientInit implements ClientModInitializer {
 		CoppersAdditionalFeaturesModBlocks.clientLoad();
 		CoppersAdditionalFeaturesModEntityRenderers.load();
 		CoppersAdditionalFeaturesModModels.load();
+		CoppersAdditionalFeaturesModKeyMappings.load();
 	}
 }

@@ -20,6 +20,7 @@ import org.apache.logging.log4j.core.config.Configurator;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -55,6 +56,7 @@ public class Launcher {
 		TradeOfferHelper.VILLAGER_OFFERS.forEach((profession, levels) -> levels.forEach((level, factories) -> trades("villager, level " + level, factories)));
 		System.out.println("use-block listeners: " + UseBlockCallback.EVENT.listeners.size());
 		System.out.println("packet receivers: " + ServerPlayNetworking.RECEIVERS.keySet());
+		System.out.println("key bindings: " + KeyBindingHelper.KEY_BINDINGS);
 	}
 
 	public static void start() { // runs each main, then each client entrypoint, once per JVM

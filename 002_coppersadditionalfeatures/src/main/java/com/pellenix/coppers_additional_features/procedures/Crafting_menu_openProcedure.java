@@ -2,7 +2,6 @@ package com.pellenix.coppers_additional_features.procedures;
 
 import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesModItems;
 
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -13,10 +12,9 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1714;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
+import net.minecraft.class_3908;
 
 public class Crafting_menu_openProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -24,12 +22,7 @@ public class Crafting_menu_openProcedure {
 			return;
 		if ((entity instanceof class_1309 _ent ? _ent.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == CoppersAdditionalFeaturesModItems.CRAFTING_CHESTPLATE) {
 			if (entity instanceof class_3222 _ent) {
-				_ent.method_17355(new ExtendedScreenHandlerFactory() {
-					@Override
-					public void writeScreenOpeningData(class_3222 player, class_2540 packetByteBuf) {
-						packetByteBuf.method_10807(class_2338.method_49637(x, y, z));
-					}
-
+				_ent.method_17355(new class_3908() {
 					@Override
 					public class_2561 method_5476() {
 						return class_2561.method_43470("net.minecraft.world.inventory.CraftingMenu");
