@@ -19,9 +19,7 @@ public class class_304 {
 	}
 
 	public static void press(int code) { // stand-in only: the player presses that key
-		class_304 binding = field_1658.get(code);
-		if (binding != null)
-			binding.field_1661++;
+		field_1658.get(code).field_1661++;
 	}
 
 	public boolean method_1436() {

@@ -12,8 +12,6 @@ import net.minecraft.class_3244;
 public final class ClientPlayNetworking {
 	public static void send(class_2960 channelName, class_2540 buf) { // delivered to the integrated server's receiver for this client's player
 		class_3222 player = class_310.method_1551().serverPlayer;
-		ServerPlayNetworking.PlayChannelHandler receiver = ServerPlayNetworking.RECEIVERS.get(channelName);
-		if (receiver != null)
-			receiver.receive(player.field_13995, player, new class_3244(), buf, new PacketSender() {});
+		ServerPlayNetworking.RECEIVERS.get(channelName).receive(player.field_13995, player, new class_3244(), buf, new PacketSender() {});
 	}
 }
