@@ -77,6 +77,10 @@ class BlockUseTest {
 			assertSame(class_1802.field_8810, p.method_5998(h).method_7909());
 			assertEquals(List.of(h), p.swungHands);
 		}
+		class_3222 s = player(w, SURVIVAL, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.UNLIT_TORCH, 3));
+		click(s, pos);
+		assertEquals(2, s.method_6047().method_7947());
+		assertEquals(1, count(s, class_1802.field_8810));
 		class_3222 c = player(w, CREATIVE, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.UNLIT_TORCH));
 		click(c, pos);
 		assertSame(CoppersAdditionalFeaturesModItems.UNLIT_TORCH, c.method_6047().method_7909());
@@ -109,6 +113,9 @@ class BlockUseTest {
 		click(p, a);
 		assertSame(class_2246.field_9980, w.method_8320(a).method_26204());
 		assertTrue(p.method_6047().method_7960());
+		class_3222 q = player(w, SURVIVAL, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.CRAFTING_MODULE, 2));
+		click(q, block(w, CoppersAdditionalFeaturesModBlocks.TABLE_BASE, 4));
+		assertEquals(1, q.method_6047().method_7947());
 		class_3222 c = player(w, CREATIVE, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.SMITHING_MODULE));
 		click(c, b);
 		assertSame(class_2246.field_16329, w.method_8320(b).method_26204());

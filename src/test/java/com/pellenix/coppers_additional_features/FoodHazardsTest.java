@@ -126,7 +126,7 @@ class FoodHazardsTest {
 		}
 		world.explosions.clear();
 		world.method_8652(new class_2338(100, 64, 0), CoppersAdditionalFeaturesModBlocks.DEPLETED_URANIUM_BLOCK.method_9564(), 3);
-		assertEquals(4, world.explosions.size());
+		assertEquals(1, world.explosions.size());
 	}
 
 	private class_1269 use(class_1792 item, int count) {

@@ -133,6 +133,12 @@ class ProjectilesTest {
 		class_243 velocity = saw.method_18798();
 		saw.method_5773();
 		assertEquals(velocity, saw.method_18798());
+		player.method_18799(new class_243(0, 0, 1));
+		for (int i = 2; i < 39; i++)
+			saw.method_5773();
+		assertEquals(new class_243(0, 0, 1), player.method_18798());
+		saw.method_5773();
+		assertEquals(class_243.field_1353, player.method_18798(), "40 ticks in the air stop the thrower");
 		class_3222 creative = TestWorld.player(world, class_1934.field_9220);
 		hold(creative, MAIN, SAWMERANG).method_7913(world, creative, MAIN);
 		creative.method_6075();

@@ -11,6 +11,7 @@ public class class_1297 {
 	private class_243 field_18276 = class_243.field_1353;
 	private int air = 300, field_5956, frozenTicks;
 	public float field_6017;
+	public int field_6012;
 	private class_4050 pose = class_4050.field_18076;
 	private boolean silent, noGravity, sneaking, removed;
 
@@ -30,6 +31,11 @@ public class class_1297 {
 	}
 
 	public void method_5773() {
+		field_6012++; // the world adds one to the age before each tick
+	}
+
+	public class_3419 method_5634() {
+		return class_3419.field_15254;
 	}
 
 	public boolean method_5643(class_1282 source, float amount) {

@@ -58,7 +58,13 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public void method_5673(class_1304 slot, class_1799 stack) {
+		method_6116(slot, method_6118(slot), stack);
 		equipment.put(slot, stack);
+	}
+
+	protected void method_6116(class_1304 slot, class_1799 oldStack, class_1799 newStack) {
+		if (newStack.method_7909() instanceof class_1738 armor && armor.method_7685() == slot && oldStack.method_7909() != armor && !method_37908().method_8608())
+			method_37908().method_43128(null, method_23317(), method_23318(), method_23321(), armor.method_31570(), method_5634(), 1, 1);
 	}
 
 	public class_1799 method_5998(class_1268 hand) {

@@ -37,7 +37,13 @@ public abstract class class_1657 extends class_1309 {
 
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
+		method_6116(slot, method_6118(slot), stack);
 		list(slot).set(index(slot), stack);
+	}
+
+	@Override
+	public class_3419 method_5634() {
+		return class_3419.field_15248;
 	}
 
 	private List<class_1799> list(class_1304 slot) { // stand-in only

@@ -33,6 +33,11 @@ public class class_1661 {
 		return stack.method_7960();
 	}
 
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			field_7546.method_7328(stack, false);
+	}
+
 	public void method_7378(class_1799 stack) {
 		for (List<class_1799> list : List.of(field_7547, field_7548, field_7544))
 			for (int i = 0; i < list.size(); i++)

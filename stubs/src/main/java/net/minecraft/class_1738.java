@@ -3,10 +3,22 @@ package net.minecraft;
 
 public class class_1738 extends class_1792 {
 	private final int protection;
+	private final class_1741 material;
+	private final class_8051 type;
 
 	public class_1738(class_1741 material, class_8051 type, class_1793 settings) {
 		super(settings.method_7898(material.method_48402(type)));
 		protection = material.method_48403(type);
+		this.material = material;
+		this.type = type;
+	}
+
+	public class_1304 method_7685() {
+		return type.method_48399();
+	}
+
+	public class_3414 method_31570() {
+		return material.method_7698();
 	}
 
 	public int method_7687() {

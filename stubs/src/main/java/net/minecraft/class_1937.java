@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether");
@@ -90,7 +91,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new Sound(except, x, y, z, sound, category, volume, pitch));
+		sounds.add(new Sound(except, x, y, z, Objects.requireNonNull(sound, "sound"), category, volume, pitch)); // the game can send no null sound
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {

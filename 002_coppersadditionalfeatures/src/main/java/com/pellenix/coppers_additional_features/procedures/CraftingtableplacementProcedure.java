@@ -38,9 +38,9 @@ public class CraftingtableplacementProcedure {
 				}
 			}.checkGamemode(entity) == true) {
 				{
-					// the water block has no item form, so this empties the hand
-					class_1799 _stkprov = new class_1799((class_2246.field_10382));
-					_stkprov.method_7939(1);
+					// one module is used up
+					class_1799 _stkprov = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7972();
+					_stkprov.method_7939(_stkprov.method_7947() - 1);
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6122(class_1268.field_5808, _stkprov);
 					if (entity instanceof class_1657 _player)
@@ -64,16 +64,15 @@ public class CraftingtableplacementProcedure {
 				}
 			}.checkGamemode(entity) == true) {
 				{
-					class_1799 _stkprov = new class_1799((class_2246.field_10382));
-					_stkprov.method_7939(1);
+					class_1799 _stkprov = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7972();
+					_stkprov.method_7939(_stkprov.method_7947() - 1);
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6122(class_1268.field_5810, _stkprov);
 					if (entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
 				}
 			}
-		}
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
 				.method_7909() == CoppersAdditionalFeaturesModItems.SMITHING_MODULE) {
 			world.method_20290(2001, class_2338.method_49637(x, y, z),
 					class_2248.method_9507(CoppersAdditionalFeaturesModBlocks.TABLE_BASE.method_9564()));
@@ -91,8 +90,8 @@ public class CraftingtableplacementProcedure {
 				}
 			}.checkGamemode(entity) == true) {
 				{
-					class_1799 _stkprov = new class_1799((class_2246.field_10382));
-					_stkprov.method_7939(1);
+					class_1799 _stkprov = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7972();
+					_stkprov.method_7939(_stkprov.method_7947() - 1);
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6122(class_1268.field_5808, _stkprov);
 					if (entity instanceof class_1657 _player)
@@ -116,8 +115,8 @@ public class CraftingtableplacementProcedure {
 				}
 			}.checkGamemode(entity) == true) {
 				{
-					class_1799 _stkprov = new class_1799((class_2246.field_10382));
-					_stkprov.method_7939(1);
+					class_1799 _stkprov = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7972();
+					_stkprov.method_7939(_stkprov.method_7947() - 1);
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6122(class_1268.field_5810, _stkprov);
 					if (entity instanceof class_1657 _player)

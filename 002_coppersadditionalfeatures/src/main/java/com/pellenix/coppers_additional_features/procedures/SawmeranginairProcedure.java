@@ -8,7 +8,7 @@ public class SawmeranginairProcedure {
 	public static void execute(class_1297 entity, class_1297 immediateSourceEntity) {
 		if (entity == null || immediateSourceEntity == null)
 			return;
-		double timer = 0;
+		double timer = immediateSourceEntity.field_6012;
 		immediateSourceEntity.method_5875(true);
 		timer = timer + 1;
 		if (timer > 40) {

@@ -37,19 +37,19 @@ public class SpidereeProcedure
 				&& entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021((double) 1)), class_3959.class_3960.field_17559,
 								class_3959.class_242.field_1348, entity)).method_17777().method_10264() < (y + 2)
 				&& (entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021((double) 1)), class_3959.class_3960.field_17559,
-								class_3959.class_242.field_1348, entity)).method_17777().method_10263() > (x + 0.5)
+								class_3959.class_242.field_1348, entity)).method_17777().method_10263() + 0.5 > (x + 0.5)
 								|| entity.method_37908()
 												.method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021((double) 1)), class_3959.class_3960.field_17559,
 																class_3959.class_242.field_1348, entity))
-												.method_17777().method_10260() > (z + 0.5)
+												.method_17777().method_10260() + 0.5 > (z + 0.5)
 								|| entity.method_37908()
 												.method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021((double) 1)), class_3959.class_3960.field_17559,
 																class_3959.class_242.field_1348, entity))
-												.method_17777().method_10263() > (x - 0.5)
+												.method_17777().method_10263() + 0.5 < (x - 0.5)
 								|| entity.method_37908()
 												.method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021((double) 1)), class_3959.class_3960.field_17559,
 																class_3959.class_242.field_1348, entity))
-												.method_17777().method_10260() > (z - 0.5)))
+												.method_17777().method_10260() + 0.5 < (z - 0.5)))
 			entity.method_18799(new class_243(entity.method_18798().method_10216(), 0.5, entity.method_18798().method_10215()));
 	}
 }

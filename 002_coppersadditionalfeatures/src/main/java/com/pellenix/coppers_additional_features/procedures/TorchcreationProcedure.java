@@ -59,7 +59,10 @@ public class TorchcreationProcedure {
 				{
 					class_1799 _setstack = new class_1799(class_2246.field_10336);
 					_setstack.method_7939(1);
-					if (entity instanceof class_1309 _live)
+					if (entity instanceof class_1657 _player && _player.method_6047().method_7947() > 1) {
+						_player.method_6047().method_7934(1);
+						_player.method_31548().method_7398(_setstack);
+					} else if (entity instanceof class_1309 _live)
 						_live.method_6122(class_1268.field_5808, _setstack);
 					if (entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
@@ -90,7 +93,10 @@ public class TorchcreationProcedure {
 				{
 					class_1799 _setstack = new class_1799(class_2246.field_10336);
 					_setstack.method_7939(1);
-					if (entity instanceof class_1309 _live)
+					if (entity instanceof class_1657 _player && _player.method_6079().method_7947() > 1) {
+						_player.method_6079().method_7934(1);
+						_player.method_31548().method_7398(_setstack);
+					} else if (entity instanceof class_1309 _live)
 						_live.method_6122(class_1268.field_5810, _setstack);
 					if (entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
