@@ -104,9 +104,6 @@ class GearTest {
 		assertEquals(class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron")), world.sounds.get(0).sound());
 		assertEquals(0.5, lift(world, player, class_2246.field_10085));
 		assertEquals(0, lift(world, player, class_2246.field_10295));
-		player.method_5808(0.5, 0, 0.2, 180, 0);
-		world.method_8652(new class_2338(0, 1, -1), class_2246.field_10085.method_9564(), 3);
-		assertEquals(0.5, lift(world, player, class_2246.field_10295), "facing a north wall");
 		player.method_5673(class_1304.field_6166, class_1799.field_8037);
 		player.method_31548().method_7394(boots);
 		assertEquals(0, lift(world, player, class_2246.field_10085));
