@@ -34,7 +34,7 @@ public class SaltblockBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(CoppersAdditionalFeaturesModItems.SALT, (int) (9)));
+		return Collections.singletonList(new class_1799(CoppersAdditionalFeaturesModItems.SALT, 9));
 	}
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {

@@ -285,6 +285,6 @@ public class CoppersAdditionalFeaturesModItems {
         return  class_2378.method_10230(class_7923.field_41178, new class_2960("coppers_additional_features", registryName), item);
     }
     private static void registerBlockingProperty(class_1792 item) {
-        class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+        class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
     }
 }

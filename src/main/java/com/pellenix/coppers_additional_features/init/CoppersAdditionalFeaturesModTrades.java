@@ -20,7 +20,7 @@ public class CoppersAdditionalFeaturesModTrades {
 					new class_1799(CoppersAdditionalFeaturesModItems.RUNITE_INGOT, 2),
 					15,
 					9,
-					(float) 0.07
+					0.07f
 			));
 		});
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17059, 1, factories -> {
@@ -30,7 +30,7 @@ public class CoppersAdditionalFeaturesModTrades {
 					new class_1799(CoppersAdditionalFeaturesModItems.BINDING_FIBER, 14),
 					10,
 					5,
-					(float) 0.02
+					0.02f
 			));
 		});
 		TradeOfferHelper.registerWanderingTraderOffers(1, factories -> {
@@ -40,7 +40,7 @@ public class CoppersAdditionalFeaturesModTrades {
 					new class_1799(CoppersAdditionalFeaturesModItems.BINDING_FIBER, 4),
 					11,
 					5,
-					(float) 0.05
+					0.05f
 			));
 		});
 	}

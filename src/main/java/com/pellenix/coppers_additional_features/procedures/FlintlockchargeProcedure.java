@@ -11,7 +11,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -34,10 +33,10 @@ public class FlintlockchargeProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1);
+								class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1, false);
+								class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1, false);
 					}
 				}
 			}
@@ -56,10 +55,10 @@ public class FlintlockchargeProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1);
+								class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1, false);
+								class_7923.field_41172.method_10223(new class_2960("block.lever.click")), class_3419.field_15245, 0.3f, 1, false);
 					}
 				}
 			}

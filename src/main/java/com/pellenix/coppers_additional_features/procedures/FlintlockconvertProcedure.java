@@ -47,7 +47,7 @@ public class FlintlockconvertProcedure {
 							entityToSpawn.method_7439(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+					}.getArrow(projectileLevel, entity, 5, 0);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
 					projectileLevel.method_8649(_entityToSpawn);
@@ -91,7 +91,7 @@ public class FlintlockconvertProcedure {
 							entityToSpawn.method_7439(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+					}.getArrow(projectileLevel, entity, 5, 0);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
 					projectileLevel.method_8649(_entityToSpawn);

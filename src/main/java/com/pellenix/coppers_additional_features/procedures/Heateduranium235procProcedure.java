@@ -15,9 +15,9 @@ public class Heateduranium235procProcedure {
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == CoppersAdditionalFeaturesModItems.PEWTER_CHESTPLATE) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) 1);
+				_player.method_7344().method_7581(1);
 		} else {
-			entity.method_5639((int) 2);
+			entity.method_5639(2);
 		}
 	}
 

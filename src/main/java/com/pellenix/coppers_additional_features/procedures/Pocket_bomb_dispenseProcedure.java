@@ -33,7 +33,7 @@ public class Pocket_bomb_dispenseProcedure {
 				}
 			}.getArrow(projectileLevel, 1, 1);
 			_entityToSpawn.method_5814(sx, sy, sz);
-			_entityToSpawn.method_7485(direction.method_10148(), direction.method_10164(), direction.method_10165(), (float) 0.25, (float) 0);
+			_entityToSpawn.method_7485(direction.method_10148(), direction.method_10164(), direction.method_10165(), 0.25f, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}
