@@ -38,9 +38,6 @@ public class CorrectionserumItem extends class_1792 {
 		// Container item handed back after drinking
 		class_1799 retval = new class_1799(CoppersAdditionalFeaturesModItems.THORN_BASIN);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		CorrectionProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
 		if (itemstack.method_7960()) {
 			return retval;

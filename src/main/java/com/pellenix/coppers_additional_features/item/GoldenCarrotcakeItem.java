@@ -47,9 +47,6 @@ public class GoldenCarrotcakeItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entityLiving) {
 		class_1799 retval = new class_1799(class_1802.field_8397);
 		super.method_7861(itemstack, world, entityLiving);
-		double x = entityLiving.method_23317();
-		double y = entityLiving.method_23318();
-		double z = entityLiving.method_23321();
 		GoldencarrotCakeeatProcedure.execute(entityLiving);
 		if (itemstack.method_7960()) {
 			return retval;

@@ -20,15 +20,13 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
-import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 public class SwordsweepProcedure {
 	public SwordsweepProcedure() {
-		UseBlockCallback.EVENT.register((UseBlockCallback)(player, world,hand,result) -> {
+		UseBlockCallback.EVENT.register((player, world,hand,result) -> {
 			if (hand != player.method_6058()) return class_1269.field_5811;
-			class_3965 pos = result;
-			SwordsweepProcedure.execute(world, pos.method_17777().method_10263(), pos.method_17777().method_10264(), pos.method_17777().method_10260(), player);
+			SwordsweepProcedure.execute(world, result.method_17777().method_10263(), result.method_17777().method_10264(), result.method_17777().method_10260(), player);
 			return class_1269.field_5811;
 		});
 	}

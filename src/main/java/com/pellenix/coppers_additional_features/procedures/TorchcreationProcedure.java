@@ -18,15 +18,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3419;
-import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 public class TorchcreationProcedure {
 	public TorchcreationProcedure() {
-		UseBlockCallback.EVENT.register((UseBlockCallback)(player, world,hand,result) -> {
+		UseBlockCallback.EVENT.register((player, world,hand,result) -> {
 			if (hand != player.method_6058()) return class_1269.field_5811;
-			class_3965 pos = result;
-			TorchcreationProcedure.execute(world, pos.method_17777().method_10263(), pos.method_17777().method_10264(), pos.method_17777().method_10260(), player);
+			TorchcreationProcedure.execute(world, result.method_17777().method_10263(), result.method_17777().method_10264(), result.method_17777().method_10260(), player);
 			return class_1269.field_5811;
 		});
 	}
