@@ -73,10 +73,10 @@ public class SawmerangentityEntity extends class_1665 implements class_3856 {
 
 	public static SawmerangentityEntity shoot(class_1309 entity, class_1309 target) {
 		SawmerangentityEntity entityarrow = new SawmerangentityEntity(CoppersAdditionalFeaturesModEntities.SAWMERANG, entity, entity.method_37908());
-		double d0 = target.method_23317() - entity.method_23317();
-		double d1 = target.method_23318() + target.method_5751() - 1.1;
-		double d2 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.hypot(d0, d2) * 0.2F, d2, 1f, 12.0F);
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dz = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 1f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(0);

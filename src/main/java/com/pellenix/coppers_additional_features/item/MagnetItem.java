@@ -84,15 +84,15 @@ public abstract class MagnetItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 			double unique = Math.random();
-			class_1799 entiitem = entity
+			class_1799 feetStack = entity
 					instanceof class_1309 livingEntity
 					? livingEntity.method_6118(class_1304.field_6166)
 					: class_1799.field_8037;
 
 			// Tags the worn boots so only the stack actually in the feet slot runs the procedure
-			if (entiitem.method_7909() == itemstack.method_7909()) {
-				if (entiitem.method_7948().method_10574("_id") != unique) {
-					entiitem.method_7948().method_10549("_id", unique);
+			if (feetStack.method_7909() == itemstack.method_7909()) {
+				if (feetStack.method_7948().method_10574("_id") != unique) {
+					feetStack.method_7948().method_10549("_id", unique);
 				}
 				if (itemstack.method_7948().method_10574("_id") == unique) {
 					{

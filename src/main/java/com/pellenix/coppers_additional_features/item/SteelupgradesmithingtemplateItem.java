@@ -32,10 +32,10 @@ public class SteelupgradesmithingtemplateItem extends class_1792 {
 	public int method_7881(class_1799 itemstack) {
 		return 0;
 	}
-	private static List<class_2960> createTrimmableArmorIconList() {
+	private static List<class_2960> createSteelUpgradeIconList() {
 		return List.of(EMPTY_SLOT_HOE, EMPTY_SLOT_AXE, EMPTY_SLOT_SWORD, EMPTY_SLOT_SHOVEL, EMPTY_SLOT_PICKAXE);
 	}
-	private static List<class_2960> createNetheriteUpgradeMaterialList() {
+	private static List<class_2960> createSteelUpgradeMaterialList() {
 		return List.of(EMPTY_SLOT_INGOT);
 	}
 	@Override
