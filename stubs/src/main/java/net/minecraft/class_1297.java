@@ -95,8 +95,8 @@ public class class_1297 {
 	}
 
 	public class_243 method_5828(float tickDelta) {
-		double p = Math.toRadians(field_5965), w = Math.toRadians(-field_6031);
-		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(field_5965), yaw = Math.toRadians(-field_6031);
+		return new class_243(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public class_243 method_5720() {

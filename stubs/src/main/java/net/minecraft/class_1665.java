@@ -28,24 +28,24 @@ public abstract class class_1665 extends class_1676 {
 		if (field_7588 || method_31481())
 			return;
 		class_243 from = method_19538(), v = method_18798();
-		class_3965 block = method_37908().method_17742(new class_3959(from, from.method_1019(v), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this));
-		class_2338 bp = block.method_17783() == class_239.class_240.field_1332 ? block.method_17777() : null;
+		class_3965 blockHit = method_37908().method_17742(new class_3959(from, from.method_1019(v), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this));
+		class_2338 hitPos = blockHit.method_17783() == class_239.class_240.field_1332 ? blockHit.method_17777() : null;
 		int steps = (int) Math.ceil(v.method_1033() / 0.1) + 1;
 		for (int i = 0; i <= steps; i++) {
 			class_243 p = from.method_1019(v.method_1021((double) i / steps));
-			if (bp != null && bp.equals(class_2338.method_49637(p.field_1352, p.field_1351, p.field_1350)))
+			if (hitPos != null && hitPos.equals(class_2338.method_49637(p.field_1352, p.field_1351, p.field_1350)))
 				break;
 			for (class_1297 e : method_37908().method_27909())
-				if (e instanceof class_1309 l && e != method_24921() && l.method_6032() > 0 && near(e, p)) {
+				if (e instanceof class_1309 living && e != method_24921() && living.method_6032() > 0 && near(e, p)) {
 					method_29495(p);
 					method_7454(new class_3966(e));
 					return;
 				}
 		}
-		if (bp != null) {
-			method_29495(block.method_17784());
+		if (hitPos != null) {
+			method_29495(blockHit.method_17784());
 			field_7588 = true;
-			method_24920(block);
+			method_24920(blockHit);
 			return;
 		}
 		method_29495(from.method_1019(v));
@@ -62,9 +62,9 @@ public abstract class class_1665 extends class_1676 {
 	protected void method_7454(class_3966 entityHitResult) {
 		class_1297 target = entityHitResult.method_17782();
 		target.method_5643(new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("arrow")))), (float) field_7571);
-		if (target instanceof class_1309 l) {
-			l.method_6097(l.method_6022() + 1);
-			method_7450(l);
+		if (target instanceof class_1309 living) {
+			living.method_6097(living.method_6022() + 1);
+			method_7450(living);
 		}
 		method_31472();
 	}

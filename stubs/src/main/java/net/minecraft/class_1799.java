@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public final class class_1799 {
-	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
+	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
 	private int count, damage;
 	private class_2487 nbt;

@@ -56,9 +56,9 @@ public class class_1937 implements class_1936 {
 			state.method_26204().method_9615(state, this, pos, old, (flags & 64) != 0);
 		if ((flags & 1) != 0)
 			for (class_2350 d : class_2350.values()) {
-				class_2338 n = pos.method_35851(d);
-				class_2680 ns = method_8320(n);
-				ns.method_26204().method_9612(ns, this, n, old.method_26204(), pos, false);
+				class_2338 neighborPos = pos.method_35851(d);
+				class_2680 neighborState = method_8320(neighborPos);
+				neighborState.method_26204().method_9612(neighborState, this, neighborPos, old.method_26204(), pos, false);
 			}
 		return true;
 	}

@@ -17,6 +17,6 @@ public class class_5455 {
 	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
 		if (!key.equals(class_7924.field_42534))
 			throw new IllegalStateException("Missing registry: " + key);
-		return (class_2378<E>) (class_2378<?>) DAMAGE_TYPES;
+		return (class_2378<E>) DAMAGE_TYPES;
 	}
 }
