@@ -77,10 +77,10 @@ class BlockUseTest {
 			assertSame(class_1802.field_8810, p.method_5998(h).method_7909());
 			assertEquals(List.of(h), p.swungHands);
 		}
-		class_3222 s = player(w, SURVIVAL, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.UNLIT_TORCH, 3));
-		click(s, pos);
-		assertEquals(2, s.method_6047().method_7947());
-		assertEquals(1, count(s, class_1802.field_8810));
+		class_3222 stackHolder = player(w, SURVIVAL, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.UNLIT_TORCH, 3));
+		click(stackHolder, pos);
+		assertEquals(2, stackHolder.method_6047().method_7947());
+		assertEquals(1, count(stackHolder, class_1802.field_8810));
 		class_3222 c = player(w, CREATIVE, MAIN, new class_1799(CoppersAdditionalFeaturesModItems.UNLIT_TORCH));
 		click(c, pos);
 		assertSame(CoppersAdditionalFeaturesModItems.UNLIT_TORCH, c.method_6047().method_7909());
@@ -99,10 +99,10 @@ class BlockUseTest {
 		click(p, grindstone);
 		assertEquals(1, class_1890.method_8225(class_1893.field_9118, p.method_6047()));
 		assertEquals(1, entities(w, class_1303.class).size());
-		class_3222 b = player(w, SURVIVAL, MAIN, new class_1799(class_1802.field_8469));
-		b.method_5855(10);
-		click(b, water);
-		assertEquals(13, b.method_5669());
+		class_3222 bottleHolder = player(w, SURVIVAL, MAIN, new class_1799(class_1802.field_8469));
+		bottleHolder.method_5855(10);
+		click(bottleHolder, water);
+		assertEquals(13, bottleHolder.method_5669());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import com.pellenix.coppers_additional_features.init.CoppersAdditionalFeaturesMo
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
@@ -151,7 +152,7 @@ class FoodHazardsTest {
 		player.method_5773();
 	}
 
-	private void assertEffect(net.minecraft.class_1291 effect, int duration, int amplifier) {
+	private void assertEffect(class_1291 effect, int duration, int amplifier) {
 		class_1293 instance = player.method_6112(effect);
 		assertEquals(duration, instance.method_5584());
 		assertEquals(amplifier, instance.method_5578());

@@ -80,18 +80,18 @@ class GearTest {
 	}
 
 	private static void tool(class_1792 item, int durability, float damage, class_1792... repair) {
-		String n = class_7923.field_41178.method_10221(item).toString();
-		assertEquals(durability, new class_1799(item).method_7936(), n);
-		assertEquals(damage, item instanceof class_1829 sword ? sword.method_8020() : ((class_1766) item).method_26366(), n);
+		String id = class_7923.field_41178.method_10221(item).toString();
+		assertEquals(durability, new class_1799(item).method_7936(), id);
+		assertEquals(damage, item instanceof class_1829 sword ? sword.method_8020() : ((class_1766) item).method_26366(), id);
 		for (class_1792 ingredient : repair)
-			assertTrue(((class_1831) item).method_8022().method_8023().method_8093(new class_1799(ingredient)), n);
-		assertFalse(((class_1831) item).method_8022().method_8023().method_8093(class_1799.field_8037), n);
+			assertTrue(((class_1831) item).method_8022().method_8023().method_8093(new class_1799(ingredient)), id);
+		assertFalse(((class_1831) item).method_8022().method_8023().method_8093(class_1799.field_8037), id);
 	}
 
 	private static void armor(class_1792 item, int durability, int protection) {
-		String n = class_7923.field_41178.method_10221(item).toString();
-		assertEquals(durability, new class_1799(item).method_7936(), n);
-		assertEquals(protection, ((class_1738) item).method_7687(), n);
+		String id = class_7923.field_41178.method_10221(item).toString();
+		assertEquals(durability, new class_1799(item).method_7936(), id);
+		assertEquals(protection, ((class_1738) item).method_7687(), id);
 	}
 
 	@Test
